@@ -19,10 +19,10 @@ public class Save
     	// 6000 ticks.
     	long save = saveconfig * 1200;
     	// The first save waits 300 ticks, about 15 seconds.
-    	plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new saveall(), 300L, save);
+    	plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new SaveAll(), 300L, save);
     }
     
-    class saveall implements Runnable
+    class SaveAll implements Runnable
     {
 
 		@Override
