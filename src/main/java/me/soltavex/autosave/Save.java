@@ -14,12 +14,12 @@ public class Save
 	
     public void onEnable()
     {
-    	int saveconfig = plugin.getConfig().getInt("Core.AutoSaveInterval");
+    	int interval = plugin.getConfig().getInt("Core.AutoSaveInterval");
     	// The interval is in minutes, at 1200 ticks per minute (20 ticks a second), so 5 becomes
     	// 6000 ticks.
-    	long save = saveconfig * 1200;
+    	long period = interval * 1200;
     	// The first save waits 300 ticks, about 15 seconds.
-    	plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new SaveAll(), 300L, save);
+    	plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new SaveAll(), 300L, period);
     }
     
     class SaveAll implements Runnable
